@@ -45,7 +45,7 @@ public class SetbonusTesterProcedureTest {
 				tick(Phase.END, field_151029_X, field_151022_W, field_151023_V, field_151020_U));
 		assertEquals("[strength 1 for 100 ticks, resistance 1 for 100 ticks]", tick(Phase.END, field_151167_ab, field_151165_aa, field_151030_Z, field_151028_Y));
 		assertEquals("[regeneration 1 for 100 ticks, resistance 1 for 100 ticks]", tick(Phase.END, field_151175_af, field_151173_ae, field_151163_ad, field_151161_ac));
-		assertEquals("[speed 3 for 100 ticks, regeneration 3 for 100 ticks]", tick(Phase.END, field_151021_T, field_151149_ai, field_151030_Z, field_151161_ac));
+		assertEquals("[speed 3 for 100 ticks, regeneration 3 for 96 ticks]", tick(Phase.END, field_151021_T, field_151149_ai, field_151030_Z, field_151161_ac));
 	}
 
 	@Test
