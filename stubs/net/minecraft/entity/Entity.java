@@ -1,23 +1,20 @@
-/* Stand-in for Minecraft's Entity: its world and position. */
+/* Stand-in for Minecraft's Entity: its world and position; nothing here moves an entity, so it stays at 0, 0, 0. */
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private double x;
-	private double y;
-	private double z;
 
 	public double func_226277_ct_() {
-		return x;
+		return 0;
 	}
 
 	public double func_226278_cu_() {
-		return y;
+		return 0;
 	}
 
 	public double func_226281_cx_() {
-		return z;
+		return 0;
 	}
 }
